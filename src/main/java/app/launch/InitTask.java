@@ -14,8 +14,7 @@ final class InitTask implements Runnable {
     public void run() {
         // Exceptions from starting the SDK are printed and swallowed, never rethrown.
         try {
-            final SdkLauncher launcher = SdkLauncher.getInstance();
-            launcher.init(context, SdkLauncher.appKey, SdkLauncher.secret);
+            SdkLauncher.getInstance().init(context, SdkLauncher.appKey, SdkLauncher.secret);
         } catch (Exception e) {
             e.printStackTrace();
         }
