@@ -25,8 +25,7 @@ public class SdkLauncher {
         } else {
             Handler delayHandler = new Handler(Looper.getMainLooper());
             // Converts seconds to milliseconds: a delay of 10 gives 10000 ms.
-            final long delayTime = delay * 1000;
-            delayHandler.postDelayed(runnable, delayTime);
+            delayHandler.postDelayed(runnable, delay * 1000);
         }
     }
 
